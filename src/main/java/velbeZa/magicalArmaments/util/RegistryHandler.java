@@ -8,6 +8,7 @@ import velbeZa.magicalArmaments.items.CoreBase;
 import velbeZa.magicalArmaments.items.ExcavatorItem;
 import velbeZa.magicalArmaments.items.FoodBase;
 import velbeZa.magicalArmaments.items.ItemBase;
+import velbeZa.magicalArmaments.items.OrbElytra;
 import velbeZa.magicalArmaments.recipes.RefineryRecipe;
 
 import net.minecraft.block.Block;
@@ -97,6 +98,10 @@ public class RegistryHandler {
      * "infused_diamond_excavator".
      */
     public static final RegistryObject<Item> ORB_INFUSED_GCOD = ITEMS.register("infused_diamond_excavator", () -> new ExcavatorItem(MAItemTier.ORB_INFUSED, 1.5f, -3.0f, new Item.Properties().func_200916_a(MagicalArmaments.TAB)));
+    /**
+     * Wears out like an elytra, so it needs a durability.
+     */
+    public static final RegistryObject<Item> ORB_ELYTRA = ITEMS.register("orb_elytra", () -> new OrbElytra(new Item.Properties().func_200918_c(432).func_200916_a(MagicalArmaments.TAB)));
 
     /**
      * Recipes with type "magicalarmaments:refining" are parsed by this serializer.

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.15.2.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {}
+}

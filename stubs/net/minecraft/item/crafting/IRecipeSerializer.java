@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.15.2.
+package net.minecraft.item.crafting;
+
+import com.google.gson.*;
+
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
+
+public interface IRecipeSerializer<T extends IRecipe<?>> extends IForgeRegistryEntry<IRecipeSerializer<?>> {
+	T func_199425_a_(ResourceLocation recipeId, JsonObject json);
+	T func_199426_a_(ResourceLocation recipeId, PacketBuffer buffer);
+	void func_199427_a_(PacketBuffer buffer, T recipe);
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.15.2.
+package net.minecraft.item.crafting;
+
+public interface IRecipeType<T extends IRecipe<?>> {
+	static <T extends IRecipe<?>> IRecipeType<T> func_222147_a(String key) {
+		return new IRecipeType<T>() {
+			public String toString() { return key; }
+		};
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.15.2.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.*;
+import net.minecraft.util.*;
+
+public class BlockStateProperties {
+	public static final DirectionProperty field_208155_H = new DirectionProperty("facing", Direction.values());
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.15.2.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Forge 31.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

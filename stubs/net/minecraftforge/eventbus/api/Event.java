@@ -1,0 +1,4 @@
+// Plain stand-in for Forge 31.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

@@ -1,0 +1,6 @@
+// Plain stand-in for Forge 31.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent extends Event {}
