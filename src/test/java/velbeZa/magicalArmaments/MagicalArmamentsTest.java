@@ -22,6 +22,7 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 import net.minecraft.network.*;
 import net.minecraft.network.play.server.*;
+import net.minecraft.server.*;
 import net.minecraft.state.properties.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -33,6 +34,7 @@ import net.minecraftforge.registries.*;
 
 /** A server player before a placed refinery, its menu open. */
 class MagicalArmamentsTest {
+	static MinecraftServer server;
 	final BlockPos pos = new BlockPos(0, 64, 0);
 	final List<ItemRefinedEvent> refined = new ArrayList<>();
 	World world;
@@ -44,11 +46,12 @@ class MagicalArmamentsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(MagicalArmaments.class);
+		server = ModLoader.startServer();
 	}
 
 	@BeforeEach
-	void open() throws Exception {
-		world = new World(ModLoader.startServer(), false);
+	void open() {
+		world = new World(server, false);
 		player = new ServerPlayerEntity(world);
 		player.func_70107_b(0.5, 64, 2.5);
 		world.func_175656_a(pos, block.func_196258_a(new BlockItemUseContext(player)));
