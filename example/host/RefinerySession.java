@@ -35,7 +35,7 @@ public class RefinerySession {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Block refinery = RegistryHandler.ORB_REFINERY_BLOCK.get();
 		world.func_175656_a(pos, refinery.func_196258_a(new BlockItemUseContext(player)));
-		System.out.println("Refinery placed facing " + world.func_180495_p(pos).func_177229_b(BlockStateProperties.field_208155_H));
+		System.out.println("Refinery placed facing " + world.func_180495_p(pos).func_177229_b(BlockStateProperties.field_208157_J));
 		refinery.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, null);
 		RefineryContainer menu = (RefineryContainer) player.field_71070_bA;
 		for (int slot = 0; slot < 4; slot++) {

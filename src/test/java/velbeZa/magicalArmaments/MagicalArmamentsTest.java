@@ -100,8 +100,9 @@ class MagicalArmamentsTest {
 		Direction[] facings = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
 		for (int i = 0; i < 4; i++) {
 			player.field_70177_z = i * 90;
-			assertEquals(facings[i], block.func_196258_a(new BlockItemUseContext(player)).func_177229_b(BlockStateProperties.field_208155_H));
+			assertEquals(facings[i], block.func_196258_a(new BlockItemUseContext(player)).func_177229_b(BlockStateProperties.field_208157_J));
 		}
+		assertEquals(Direction.NORTH, block.func_176223_P().func_177229_b(BlockStateProperties.field_208157_J));
 	}
 
 	@Test

@@ -5,5 +5,5 @@ import net.minecraft.state.*;
 import net.minecraft.util.*;
 
 public class BlockStateProperties {
-	public static final DirectionProperty field_208155_H = new DirectionProperty("facing", Direction.values());
+	public static final DirectionProperty field_208157_J = new DirectionProperty("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 }

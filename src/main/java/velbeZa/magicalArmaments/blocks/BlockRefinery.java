@@ -69,7 +69,7 @@ public class BlockRefinery extends HorizontalBlock {
 				break;
    	 		}
    	 		// Only horizontal values can reach here, as the facing property accepts nothing else.
-   	 		blockstate = blockstate.func_206870_a(BlockStateProperties.field_208155_H, direction);
+   	 		blockstate = blockstate.func_206870_a(BlockStateProperties.field_208157_J, direction);
    	 	}
    	 	return blockstate;
     }
@@ -88,7 +88,7 @@ public class BlockRefinery extends HorizontalBlock {
      * The facing property must be registered here, or setting it on placement fails.
      */
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-    	 builder.func_206894_a(BlockStateProperties.field_208155_H);
+    	 builder.func_206894_a(BlockStateProperties.field_208157_J);
      
     }
     
