@@ -95,7 +95,7 @@ public class RefineryContainer extends RecipeBookContainer<RefineryInventory> {
 			Optional<RefineryRecipe> optional = player.func_184102_h().func_199529_aN().func_215371_a(IMARecipeType.ORB_REFINING, inv, world);
 			if (optional.isPresent())
 			{
-				RefineryRecipe refineryRecipe = (RefineryRecipe) optional.get();
+				RefineryRecipe refineryRecipe = optional.get();
 				// The recipe is only crafted if the result inventory accepts it for this player,
 				// otherwise slot 4 is cleared.
 				if (result.func_201561_a(world, serverplayerentity, refineryRecipe)) {

@@ -20,7 +20,7 @@ public class RefineryInventory implements IInventory {
     public RefineryInventory(Container eventHandlerIn)
     {
         // Every slot starts as the empty stack rather than null, so reads never need a null check.
-        this.stackList = NonNullList.<ItemStack>func_191197_a(4, ItemStack.field_190927_a);
+        this.stackList = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
         this.eventHandler = eventHandlerIn;
     }
     /**
@@ -52,7 +52,7 @@ public class RefineryInventory implements IInventory {
     public ItemStack func_70301_a(int index) {
         // Indexes at or past the slot count yield the empty stack instead of throwing; negative
         // indexes still reach the list.
-        return index >= this.func_70302_i_() ? ItemStack.field_190927_a : (ItemStack)this.stackList.get(index);
+        return index >= this.func_70302_i_() ? ItemStack.field_190927_a : this.stackList.get(index);
     }
 
     /**

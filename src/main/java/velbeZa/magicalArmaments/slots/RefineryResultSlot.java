@@ -90,7 +90,7 @@ public class RefineryResultSlot extends Slot {
         ForgeHooks.setCraftingPlayer(player);
         // Leftovers come from the matching refining recipe, one entry per matrix slot.
         NonNullList<ItemStack> nonnulllist = player.field_70170_p.func_199532_z().func_215369_c(IMARecipeType.ORB_REFINING, this.refineryMatrix, player.field_70170_p);
-        ForgeHooks.setCraftingPlayer((PlayerEntity)null);
+        ForgeHooks.setCraftingPlayer(null);
 
         for (int i = 0; i < nonnulllist.size(); ++i)
         {
