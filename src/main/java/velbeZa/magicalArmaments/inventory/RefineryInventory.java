@@ -9,8 +9,7 @@ import net.minecraft.item.crafting.RecipeItemHelper;
 import net.minecraft.util.NonNullList;
 
 /**
- * Four-slot input matrix for the refinery, backed by a fixed-size list; the size field is not
- * read, the list length is what callers see.
+ * Four-slot input matrix for the refinery, backed by a fixed-size list.
  */
 public class RefineryInventory implements IInventory {
     private final NonNullList<ItemStack> stackList;
@@ -20,7 +19,7 @@ public class RefineryInventory implements IInventory {
     public RefineryInventory(Container eventHandlerIn)
     {
         // Every slot starts as the empty stack rather than null, so reads never need a null check.
-        this.stackList = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+        this.stackList = NonNullList.func_191197_a(this.size, ItemStack.field_190927_a);
         this.eventHandler = eventHandlerIn;
     }
     /**
