@@ -214,11 +214,11 @@ class MagicalArmamentsTest {
 		assertEquals(10, COOKIE_INFUSED.get().func_219967_s().func_221466_a());
 		assertEquals(5.0F, COOKIE_INFUSED.get().func_219967_s().func_221469_b());
 		assertEquals(Rarity.UNCOMMON, SEA_CORE.get().func_77613_e(orbs));
-		for (Item tool : new Item[] {ORB_INFUSED_SWORD.get(), ORB_INFUSED_GCOD.get(), ORB_ELYTRA.get()}) {
+		for (Item tool : new Item[] {ORB_INFUSED_SWORD.get(), ORB_INFUSED_EXCAVATOR.get(), ORB_ELYTRA.get()}) {
 			assertTrue(tool.func_82789_a(orbs, infusedOrbs) && !tool.func_82789_a(orbs, orbs));
 		}
 		assertSame(MAItemTier.ORB_INFUSED, ((TieredItem) ORB_INFUSED_SWORD.get()).getTier());
-		assertEquals(4, ORB_INFUSED_GCOD.get().getHarvestLevel(orbs, MAToolType.EXCAVATOR, null, null));
+		assertEquals(4, ORB_INFUSED_EXCAVATOR.get().getHarvestLevel(orbs, MAToolType.EXCAVATOR, null, null));
 		assertEquals(432, ORB_ELYTRA.get().func_77612_l());
 	}
 

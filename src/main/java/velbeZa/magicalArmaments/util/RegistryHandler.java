@@ -93,11 +93,7 @@ public class RegistryHandler {
      * Attack modifiers 3 and -2.4 are added on top of the tier's own values.
      */
     public static final RegistryObject<Item> ORB_INFUSED_SWORD = ITEMS.register("infused_diamond_sword", () -> new SwordItem(MAItemTier.ORB_INFUSED, 3, -2.4f, new Item.Properties().func_200916_a(MagicalArmaments.TAB)));
-    /**
-     * Registered as the excavator; the field name does not match the registry name
-     * "infused_diamond_excavator".
-     */
-    public static final RegistryObject<Item> ORB_INFUSED_GCOD = ITEMS.register("infused_diamond_excavator", () -> new ExcavatorItem(MAItemTier.ORB_INFUSED, 1.5f, -3.0f, new Item.Properties().func_200916_a(MagicalArmaments.TAB)));
+    public static final RegistryObject<Item> ORB_INFUSED_EXCAVATOR = ITEMS.register("infused_diamond_excavator", () -> new ExcavatorItem(MAItemTier.ORB_INFUSED, 1.5f, -3.0f, new Item.Properties().func_200916_a(MagicalArmaments.TAB)));
     /**
      * Wears out like an elytra, so it needs a durability.
      */
