@@ -191,8 +191,8 @@ class MagicalArmamentsTest {
 		assertEquals(new ResourceLocation("magicalarmaments:orb_infused"), recipe.func_199560_c());
 		assertSame(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation("magicalarmaments:refining")), recipe.func_199559_b());
 		PacketBuffer buffer = new PacketBuffer();
-		ORB_REFINERY_RECIPES.get().func_199427_a_(buffer, recipe);
-		RefineryRecipe synced = ORB_REFINERY_RECIPES.get().func_199426_a_(recipe.func_199560_c(), buffer);
+		ORB_REFINERY_SERIALIZER.get().func_199427_a_(buffer, recipe);
+		RefineryRecipe synced = ORB_REFINERY_SERIALIZER.get().func_199426_a_(recipe.func_199560_c(), buffer);
 		assertSame(infused, synced.func_77571_b().func_77973_b());
 		assertTrue(synced.func_77569_a((RefineryInventory) slot(0).field_75224_c, world));
 	}

@@ -69,7 +69,7 @@ public class RefineryRecipe implements IRecipe<RefineryInventory> {
 	}
 
 	public IRecipeSerializer<?> func_199559_b() {
-		return RegistryHandler.ORB_REFINERY_RECIPES.get();
+		return RegistryHandler.ORB_REFINERY_SERIALIZER.get();
 	}
 
 	public IRecipeType<?> func_222127_g() {

@@ -102,5 +102,5 @@ public class RegistryHandler {
     /**
      * Recipes with type "magicalarmaments:refining" are parsed by this serializer.
      */
-    public static final RegistryObject<IRecipeSerializer<RefineryRecipe>> ORB_REFINERY_RECIPES = RECIPE_SERIALIZER.register("refining", RefineryRecipe.Serializer::new);
+    public static final RegistryObject<IRecipeSerializer<RefineryRecipe>> ORB_REFINERY_SERIALIZER = RECIPE_SERIALIZER.register("refining", RefineryRecipe.Serializer::new);
 }
