@@ -126,36 +126,36 @@ public class RefineryContainer extends RecipeBookContainer<RefineryInventory> {
 		      ItemStack itemstack = ItemStack.field_190927_a;
 		      Slot slot = this.field_75151_b.get(index);
 		      if (slot != null && slot.func_75216_d()) {
-		         ItemStack itemstack1 = slot.func_75211_c();
-		         itemstack = itemstack1.func_77946_l();
+		         ItemStack slotStack = slot.func_75211_c();
+		         itemstack = slotStack.func_77946_l();
 		         if (index == 4) {
 		            this.canInteractWithCallable.func_221486_a((world, pos) -> {
 		               // Runs the item's crafted hook before the move, as vanilla crafting output
 		               // does.
-		               itemstack1.func_77973_b().func_77622_d(itemstack1, world, playerIn);
+		               slotStack.func_77973_b().func_77622_d(slotStack, world, playerIn);
 		            });
-		            if (!this.func_75135_a(itemstack1, 5, 41, true)) {
+		            if (!this.func_75135_a(slotStack, 5, 41, true)) {
 		               return ItemStack.field_190927_a;
 		            }
 
 		            // Reports the moved amount to the slot so taking from the result is handled as
 		            // a craft.
-		            slot.func_75220_a(itemstack1, itemstack);
+		            slot.func_75220_a(slotStack, itemstack);
 		         } else if (index >= 5 && index < 41) {
-		            if (!this.func_75135_a(itemstack1, 0, 4, false)) {
+		            if (!this.func_75135_a(slotStack, 0, 4, false)) {
 		               if (index < 5 + 27) {
-		                  if (!this.func_75135_a(itemstack1, 5 + 27, 41, false)) {
+		                  if (!this.func_75135_a(slotStack, 5 + 27, 41, false)) {
 		                     return ItemStack.field_190927_a;
 		                  }
-		               } else if (!this.func_75135_a(itemstack1, 5, 5 + 27, false)) {
+		               } else if (!this.func_75135_a(slotStack, 5, 5 + 27, false)) {
 		                  return ItemStack.field_190927_a;
 		               }
 		            }
-		         } else if (!this.func_75135_a(itemstack1, 5, 41, false)) {
+		         } else if (!this.func_75135_a(slotStack, 5, 41, false)) {
 		            return ItemStack.field_190927_a;
 		         }
 
-		         if (itemstack1.func_190926_b()) {
+		         if (slotStack.func_190926_b()) {
 		            slot.func_75215_d(ItemStack.field_190927_a);
 		         } else {
 		            slot.func_75218_e();
@@ -163,14 +163,14 @@ public class RefineryContainer extends RecipeBookContainer<RefineryInventory> {
 
 		         // An unchanged count means nothing moved, so empty is returned to stop the
 		         // shift-click loop.
-		         if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+		         if (slotStack.func_190916_E() == itemstack.func_190916_E()) {
 		            return ItemStack.field_190927_a;
 		         }
 
-		         ItemStack itemstack2 = slot.func_190901_a(playerIn, itemstack1);
+		         ItemStack taken = slot.func_190901_a(playerIn, slotStack);
 		         if (index == 4) {
 		            // Whatever the result slot hands back after taking is dropped at the player.
-		            playerIn.func_71019_a(itemstack2, false);
+		            playerIn.func_71019_a(taken, false);
 		         }
 		      }
 

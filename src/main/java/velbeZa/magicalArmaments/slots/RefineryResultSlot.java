@@ -89,35 +89,35 @@ public class RefineryResultSlot extends Slot {
         // after.
         ForgeHooks.setCraftingPlayer(player);
         // Leftovers come from the matching refining recipe, one entry per matrix slot.
-        NonNullList<ItemStack> nonnulllist = player.field_70170_p.func_199532_z().func_215369_c(IMARecipeType.ORB_REFINING, this.refineryMatrix, player.field_70170_p);
+        NonNullList<ItemStack> remainingItems = player.field_70170_p.func_199532_z().func_215369_c(IMARecipeType.ORB_REFINING, this.refineryMatrix, player.field_70170_p);
         ForgeHooks.setCraftingPlayer(null);
 
-        for (int i = 0; i < nonnulllist.size(); ++i)
+        for (int i = 0; i < remainingItems.size(); ++i)
         {
             ItemStack itemstack = this.refineryMatrix.func_70301_a(i);
-            ItemStack itemstack1 = nonnulllist.get(i);
+            ItemStack leftover = remainingItems.get(i);
             if (!itemstack.func_190926_b())
             {
                 // Each non-empty input slot loses exactly one item per take.
                 this.refineryMatrix.func_70298_a(i, 1);
                 itemstack = this.refineryMatrix.func_70301_a(i);
             }
-            if (!itemstack1.func_190926_b())
+            if (!leftover.func_190926_b())
             {
                 // A leftover fills an emptied slot, merges with a matching stack in place, or else
                 // goes to the player's inventory, dropping into the world if that is full.
                 if (itemstack.func_190926_b())
                 {
-                    this.refineryMatrix.func_70299_a(i, itemstack1);
+                    this.refineryMatrix.func_70299_a(i, leftover);
                 }
-                else if (ItemStack.func_179545_c(itemstack, itemstack1) && ItemStack.func_77970_a(itemstack, itemstack1))
+                else if (ItemStack.func_179545_c(itemstack, leftover) && ItemStack.func_77970_a(itemstack, leftover))
                 {
-                    itemstack1.func_190917_f(itemstack.func_190916_E());
-                    this.refineryMatrix.func_70299_a(i, itemstack1);
+                    leftover.func_190917_f(itemstack.func_190916_E());
+                    this.refineryMatrix.func_70299_a(i, leftover);
                 }
-                else if (!this.player.field_71071_by.func_70441_a(itemstack1))
+                else if (!this.player.field_71071_by.func_70441_a(leftover))
                 {
-                    this.player.func_71019_a(itemstack1, false);
+                    this.player.func_71019_a(leftover, false);
                 }
             }
         }
